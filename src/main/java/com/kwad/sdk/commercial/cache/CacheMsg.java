@@ -1,0 +1,6 @@
+package com.kwad.sdk.commercial.cache;
+
+import com.kwad.sdk.core.response.base.BaseJsonModel;
+
+public class CacheMsg extends BaseJsonModel {
+}

@@ -1,0 +1,8 @@
+package com.kwad.sdk.commercial.jump;
+
+import com.kwad.sdk.core.response.base.BaseJsonModel;
+
+public class JumpTracker {
+    public static class TrackMsg extends BaseJsonModel {
+    }
+}

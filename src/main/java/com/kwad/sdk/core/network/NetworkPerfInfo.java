@@ -1,0 +1,6 @@
+package com.kwad.sdk.core.network;
+
+import com.kwad.sdk.core.response.base.BaseJsonModel;
+
+public class NetworkPerfInfo extends BaseJsonModel {
+}

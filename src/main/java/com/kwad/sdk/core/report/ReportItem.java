@@ -1,0 +1,6 @@
+package com.kwad.sdk.core.report;
+
+import com.kwad.sdk.core.response.base.BaseJsonModel;
+
+public class ReportItem extends BaseJsonModel {
+}

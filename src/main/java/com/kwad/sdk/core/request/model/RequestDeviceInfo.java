@@ -1,0 +1,6 @@
+package com.kwad.sdk.core.request.model;
+
+import com.kwad.sdk.core.response.base.BaseJsonModel;
+
+public class RequestDeviceInfo extends BaseJsonModel {
+}

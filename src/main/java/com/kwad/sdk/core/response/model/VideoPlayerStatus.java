@@ -1,0 +1,6 @@
+package com.kwad.sdk.core.response.model;
+
+import com.kwad.sdk.core.response.base.BaseJsonModel;
+
+public class VideoPlayerStatus extends BaseJsonModel {
+}
