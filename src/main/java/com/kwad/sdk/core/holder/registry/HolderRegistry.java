@@ -52,12 +52,11 @@ public final class HolderRegistry {
         // This is a plain HashMap with no locking. It is safe to read only because the class
         // initializer finishes all puts before other threads can use the class; writes made later
         // from several threads are not guarded.
-        HashMap hashMap = new HashMap();
-        holders = hashMap;
+        holders = new HashMap<>();
         // Lookup is by exact Class, not by subtype. A nested class such as
         // AdInfo.UnDownloadRegionConf needs its own entry even though its outer class AdInfo is
         // registered too.
-        hashMap.put(AdInfo.UnDownloadRegionConf.class, new UnDownloadRegionConfHolder());
+        holders.put(AdInfo.UnDownloadRegionConf.class, new UnDownloadRegionConfHolder());
         holders.put(HttpDnsInfo.class, new HttpDnsInfoHolder());
         holders.put(com.kwad.sdk.core.threads.ThreadPoolStatus.class, new ThreadPoolStatusHolder());
         holders.put(AdMatrixInfo.ShakeInfo.class, new ShakeInfoHolder());
