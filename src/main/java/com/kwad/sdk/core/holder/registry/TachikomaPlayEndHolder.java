@@ -12,7 +12,7 @@ import org.json.JSONObject;
  * ClassCastException if it is given any other model.
  */
 public final class TachikomaPlayEndHolder implements JsonParser {
-    @Override // com.kwad.sdk.core.JsonParser
+    @Override
     public final void parseJson(ModelBase modelBase, JSONObject jSONObject) {
         readPlayEndType((TachikomaPlayEndInfo) modelBase, jSONObject);
     }
@@ -42,7 +42,7 @@ public final class TachikomaPlayEndHolder implements JsonParser {
         return jSONObject;
     }
 
-    @Override // com.kwad.sdk.core.JsonParser
+    @Override
     public final JSONObject toJson(ModelBase modelBase, JSONObject jSONObject) {
         return writePlayEndType((TachikomaPlayEndInfo) modelBase, jSONObject);
     }
