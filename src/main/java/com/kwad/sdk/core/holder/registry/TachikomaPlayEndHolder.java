@@ -13,37 +13,37 @@ import org.json.JSONObject;
  */
 public final class TachikomaPlayEndHolder implements JsonParser {
     @Override
-    public final void parseJson(ModelBase modelBase, JSONObject jSONObject) {
-        readPlayEndType((TachikomaPlayEndInfo) modelBase, jSONObject);
+    public final void parseJson(ModelBase modelBase, JSONObject json) {
+        readPlayEndType((TachikomaPlayEndInfo) modelBase, json);
     }
 
-    private static void readPlayEndType(TachikomaPlayEndInfo tachikomaPlayEndInfo, JSONObject jSONObject) {
+    private static void readPlayEndType(TachikomaPlayEndInfo tachikomaPlayEndInfo, JSONObject json) {
         // A null object is skipped and the model is left unchanged, so a missing JSON section
         // keeps any value already set.
-        if (jSONObject == null) {
+        if (json == null) {
             return;
         }
         // optInt returns 0 when the key is absent or cannot be read as a number. The value is
         // written even when it comes out as 0, so it overwrites an earlier value.
-        tachikomaPlayEndInfo.playEndType = jSONObject.optInt("playEndType");
+        tachikomaPlayEndInfo.playEndType = json.optInt("playEndType");
     }
 
-    private static JSONObject writePlayEndType(TachikomaPlayEndInfo tachikomaPlayEndInfo, JSONObject jSONObject) {
+    private static JSONObject writePlayEndType(TachikomaPlayEndInfo tachikomaPlayEndInfo, JSONObject json) {
         // When no target is given, a new object is created, so callers may pass null and still get
         // a result.
-        if (jSONObject == null) {
-            jSONObject = new JSONObject();
+        if (json == null) {
+            json = new JSONObject();
         }
         // A value of 0 is left out of the output. Reading that output back gives 0 through optInt,
         // so a write followed by a read keeps the same value.
         if (tachikomaPlayEndInfo.playEndType != 0) {
-            JsonUtils.putValue(jSONObject, "playEndType", tachikomaPlayEndInfo.playEndType);
+            JsonUtils.putValue(json, "playEndType", tachikomaPlayEndInfo.playEndType);
         }
-        return jSONObject;
+        return json;
     }
 
     @Override
-    public final JSONObject toJson(ModelBase modelBase, JSONObject jSONObject) {
-        return writePlayEndType((TachikomaPlayEndInfo) modelBase, jSONObject);
+    public final JSONObject toJson(ModelBase modelBase, JSONObject json) {
+        return writePlayEndType((TachikomaPlayEndInfo) modelBase, json);
     }
 }
